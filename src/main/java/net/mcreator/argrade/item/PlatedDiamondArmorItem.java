@@ -1,0 +1,152 @@
+package net.mcreator.argrade.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.argrade.ArgradeModElements;
+import net.mcreator.argrade.itemgroup.ArgradeItemGroup;
+import net.mcreator.argrade.procedures.PlatedDiamondArmorBodyTickEventProcedure;
+import net.mcreator.argrade.procedures.PlatedDiamondArmorBootsTickEventProcedure;
+import net.mcreator.argrade.procedures.PlatedDiamondArmorLeggingsTickEventProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers four armor items that share one material. Each holder field's path must equal the
+ * matching setRegistryName value, or Forge leaves it null.
+ */
+@ArgradeModElements.ModElement.Tag
+public class PlatedDiamondArmorItem extends ArgradeModElements.ModElement {
+	@ObjectHolder("argrade:plated_diamond_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("argrade:plated_diamond_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("argrade:plated_diamond_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("argrade:plated_diamond_armor_boots")
+	public static final Item boots = null;
+
+	public PlatedDiamondArmorItem(ArgradeModElements instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			@Override
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 10;
+			}
+
+			@Override
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{3, 6, 8, 3}[slot.func_188454_b()];
+			}
+
+			@Override
+			public int func_200900_a() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+			}
+
+			@Override
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(OmberItem.block, (int) (1)), new ItemStack(Items.field_151045_i, (int) (1))});
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public String func_200897_d() {
+				return "plated_diamond_armor";
+			}
+
+			@Override
+			public float func_200901_e() {
+				return 2.5f;
+			}
+
+			@Override
+			public float func_230304_f_() {
+				return 0.1f;
+			}
+		};
+		// Each supplier builds its item only when called. All four close over the same
+		// armormaterial instance.
+		elements.items.add(
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ArgradeItemGroup.tab)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "argrade:textures/models/armor/plated_diamond__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("plated_diamond_armor_helmet"));
+		elements.items.add(
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArgradeItemGroup.tab)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "argrade:textures/models/armor/plated_diamond__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+
+					@Override
+					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+						double x = entity.func_226277_ct_();
+						double y = entity.func_226278_cu_();
+						double z = entity.func_226281_cx_();
+						Map<String, Object> $_dependencies = new HashMap<>();
+						$_dependencies.put("entity", entity);
+						PlatedDiamondArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+					}
+				}.setRegistryName("plated_diamond_armor_chestplate"));
+		elements.items.add(
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ArgradeItemGroup.tab)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "argrade:textures/models/armor/plated_diamond__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+
+					@Override
+					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+						double x = entity.func_226277_ct_();
+						double y = entity.func_226278_cu_();
+						double z = entity.func_226281_cx_();
+						Map<String, Object> $_dependencies = new HashMap<>();
+						$_dependencies.put("entity", entity);
+						PlatedDiamondArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
+					}
+				}.setRegistryName("plated_diamond_armor_leggings"));
+		elements.items.add(
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ArgradeItemGroup.tab)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "argrade:textures/models/armor/plated_diamond__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+
+					@Override
+					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+						double x = entity.func_226277_ct_();
+						double y = entity.func_226278_cu_();
+						double z = entity.func_226281_cx_();
+						Map<String, Object> $_dependencies = new HashMap<>();
+						$_dependencies.put("entity", entity);
+						PlatedDiamondArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+					}
+				}.setRegistryName("plated_diamond_armor_boots"));
+	}
+}

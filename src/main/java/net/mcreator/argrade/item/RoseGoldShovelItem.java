@@ -1,0 +1,78 @@
+package net.mcreator.argrade.item;
+
+import net.mcreator.argrade.ArgradeModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ArgradeModElements.ModElement.Tag
+public class RoseGoldShovelItem extends ArgradeModElements.ModElement {
+	/**
+	 * Forge injects the item registered as "argrade:rose_gold_shovel" here; until then it is null.
+	 * The path must match setRegistryName below.
+	 */
+	@ObjectHolder("argrade:rose_gold_shovel")
+	public static final Item block = null;
+	public RoseGoldShovelItem(ArgradeModElements instance) {
+		super(instance, 42);
+	}
+
+	@Override
+	public void initElements() {
+		// Built when the supplier runs; its group is ItemGroup.field_78040_i, not
+		// ArgradeItemGroup.tab.
+		elements.items.add(()
+				-> new PickaxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 250;
+					}
+
+					public float func_200928_b() {
+						return 12.5f;
+					}
+
+					public float func_200929_c() {
+						return 2.5f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 22;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, (int) (1)));
+					}
+				}, 1, 16f,
+						new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+							public boolean func_77634_r() {
+								return true;
+							}
+
+							// After crafting the tool stays behind with one more point of damage, or is gone once worn out
+							@Override
+							public ItemStack getContainerItem(ItemStack itemstack) {
+								// Fresh stack: only the input's func_77952_i value carries over,
+								// plus one. Input 5 gives 6.
+								ItemStack retval = new ItemStack(this);
+								retval.func_196085_b(itemstack.func_77952_i() + 1);
+								if (retval.func_77952_i() >= retval.func_77958_k()) {
+									return ItemStack.field_190927_a;
+								}
+								return retval;
+							}
+
+							@Override
+							public boolean isRepairable(ItemStack itemstack) {
+								return false;
+							}
+						}.setRegistryName("rose_gold_shovel"));
+	}
+}
