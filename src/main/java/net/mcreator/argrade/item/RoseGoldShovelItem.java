@@ -1,11 +1,11 @@
 package net.mcreator.argrade.item;
 
 import net.mcreator.argrade.ArgradeModElements;
+import net.mcreator.argrade.itemgroup.ArgradeItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -23,10 +23,9 @@ public class RoseGoldShovelItem extends ArgradeModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Built when the supplier runs; its group is ItemGroup.field_78040_i, not
-		// ArgradeItemGroup.tab.
+		// Built when the supplier runs, so ArgradeItemGroup.tab must be set by then.
 		elements.items.add(()
-				-> new PickaxeItem(new IItemTier() {
+				-> new ShovelItem(new IItemTier() {
 					public int func_200926_a() {
 						return 250;
 					}
@@ -51,7 +50,7 @@ public class RoseGoldShovelItem extends ArgradeModElements.ModElement {
 						return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, (int) (1)));
 					}
 				}, 1, 16f,
-						new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+						new Item.Properties().func_200916_a(ArgradeItemGroup.tab)) {
 							public boolean func_77634_r() {
 								return true;
 							}
