@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5, written for this project: only what the argrade mod uses.
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}
