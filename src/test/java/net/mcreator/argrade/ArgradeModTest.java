@@ -3,15 +3,22 @@ package net.mcreator.argrade;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import net.mcreator.argrade.item.*;
@@ -19,7 +26,6 @@ import net.mcreator.argrade.itemgroup.ArgradeItemGroup;
 import net.mcreator.argrade.procedures.PlatedDiamondArmorBodyTickEventProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
@@ -110,6 +116,10 @@ public class ArgradeModTest {
 		PlatedDiamondArmorBodyTickEventProcedure.executeProcedure(dependencies);
 	}
 
+	private static String wornTexture(Item piece) {
+		return piece.getArmorTexture(new ItemStack(piece), null, ((ArmorItem) piece).getEquipmentSlot(), null);
+	}
+
 	private static int[] maxDamage(Item[] pieces) {
 		return Arrays.stream(pieces).mapToInt(piece -> new ItemStack(piece).func_77958_k()).toArray();
 	}
@@ -124,11 +134,8 @@ public class ArgradeModTest {
 	public void armorMaterialsFollowTheSlotIndex() {
 		assertArrayEquals(new int[]{110, 160, 150, 130}, maxDamage(platedDiamondArmor()));
 		assertArrayEquals(new int[]{165, 240, 225, 195}, maxDamage(roseGoldArmor()));
-		for (Item piece : platedDiamondArmor()) {
-			EquipmentSlotType slot = ((ArmorItem) piece).getEquipmentSlot();
-			assertEquals("argrade:textures/models/armor/plated_diamond__layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png",
-					piece.getArmorTexture(new ItemStack(piece), null, slot, null));
-		}
+		for (Item piece : platedDiamondArmor())
+			assertEquals("argrade:textures/models/armor/plated_diamond__layer_" + (piece == PlatedDiamondArmorItem.legs ? 2 : 1) + ".png", wornTexture(piece));
 		IArmorMaterial platedDiamond = ((ArmorItem) PlatedDiamondArmorItem.body).getArmorMaterial();
 		IArmorMaterial roseGold = ((ArmorItem) RoseGoldArmorItem.body).getArmorMaterial();
 		assertRepairs(platedDiamond.func_200898_c(), true, true, false);
@@ -161,5 +168,28 @@ public class ArgradeModTest {
 		assertEquals(250, new ItemStack(OmberedShearsItem.block).func_77958_k());
 		assertEquals(8.5f, OmberedShearsItem.block.func_150893_a(new ItemStack(OmberedShearsItem.block), null), 0);
 		assertEquals(10, OmberedShearsItem.block.func_77619_b());
+	}
+
+	private static String read(String resource) throws Exception {
+		URL url = ArgradeModTest.class.getClassLoader().getResource(resource);
+		assertNotNull(resource, url);
+		return new String(Files.readAllBytes(Paths.get(url.toURI())), StandardCharsets.UTF_8);
+	}
+
+	@Test
+	public void everyItemHasANameAModelItsTextureAndWornArmorItsLayer() throws Exception {
+		String lang = read("assets/argrade/lang/en_us.json");
+		assertTrue(lang.contains("\"itemGroup.tabargrade\": "));
+		for (Item item : modItems()) {
+			String path = item.getRegistryName().getPath();
+			assertTrue(path, lang.contains("\"item.argrade." + path + "\": "));
+			Matcher texture = Pattern.compile("\"layer0\": \"argrade:([^\"]+)\"").matcher(read("assets/argrade/models/item/" + path + ".json"));
+			assertTrue(path, texture.find());
+			read("assets/argrade/textures/" + texture.group(1) + ".png");
+		}
+		for (Item piece : platedDiamondArmor())
+			read("assets/" + wornTexture(piece).replace(':', '/'));
+		for (Item piece : roseGoldArmor())
+			read("assets/" + wornTexture(piece).replace(':', '/'));
 	}
 }
