@@ -67,7 +67,7 @@ public class ArgradeModTest {
 		GameHost.load();
 	}
 
-	static List<Item> modItems() {
+	private static List<Item> modItems() {
 		return ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.getRegistryName().getNamespace().equals("argrade")).collect(Collectors.toList());
 	}
 
@@ -186,10 +186,8 @@ public class ArgradeModTest {
 			Matcher texture = Pattern.compile("\"layer0\": \"argrade:([^\"]+)\"").matcher(read("assets/argrade/models/item/" + path + ".json"));
 			assertTrue(path, texture.find());
 			read("assets/argrade/textures/" + texture.group(1) + ".png");
+			if (item instanceof ArmorItem)
+				read("assets/" + wornTexture(item).replace(':', '/'));
 		}
-		for (Item piece : platedDiamondArmor())
-			read("assets/" + wornTexture(piece).replace(':', '/'));
-		for (Item piece : roseGoldArmor())
-			read("assets/" + wornTexture(piece).replace(':', '/'));
 	}
 }
