@@ -5,21 +5,8 @@ import net.minecraft.world.World;
 
 public class Entity {
 	public final World world;
-	private double posX, posY, posZ;
 
 	public Entity(World world) {
 		this.world = world;
-	}
-
-	public double func_226277_ct_() {
-		return posX;
-	}
-
-	public double func_226278_cu_() {
-		return posY;
-	}
-
-	public double func_226281_cx_() {
-		return posZ;
 	}
 }
