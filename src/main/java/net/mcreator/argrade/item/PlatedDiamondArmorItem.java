@@ -64,12 +64,12 @@ public class PlatedDiamondArmorItem extends ArgradeModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(OmberItem.block, (int) (1)), new ItemStack(Items.field_151045_i, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(OmberItem.block, 1), new ItemStack(Items.field_151045_i, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class RoseGoldHoeItem extends ArgradeModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, 1));
 					}
 				}, 0, 2.6000000000000001f,
 						new Item.Properties().func_200916_a(ArgradeItemGroup.tab)) {

@@ -48,7 +48,7 @@ public class RoseGoldPickaxeItem extends ArgradeModElements.ModElement {
 
 					// Reads RoseGoldIngotItem.block at each call rather than capturing it once.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, 1));
 					}
 				}, 1, 20f,
 						new Item.Properties().func_200916_a(ArgradeItemGroup.tab)) {

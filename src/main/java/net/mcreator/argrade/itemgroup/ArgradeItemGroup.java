@@ -24,7 +24,7 @@ public class ArgradeItemGroup extends ArgradeModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PlatedDiamondArmorItem.body, (int) (1));
+				return new ItemStack(PlatedDiamondArmorItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
