@@ -106,9 +106,9 @@ public class PlatedDiamondArmorItem extends ArgradeModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						PlatedDiamondArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						PlatedDiamondArmorBodyTickEventProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("plated_diamond_armor_chestplate"));
 		elements.items.add(
@@ -120,9 +120,9 @@ public class PlatedDiamondArmorItem extends ArgradeModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						PlatedDiamondArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						PlatedDiamondArmorLeggingsTickEventProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("plated_diamond_armor_leggings"));
 		elements.items.add(
@@ -134,9 +134,9 @@ public class PlatedDiamondArmorItem extends ArgradeModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						PlatedDiamondArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						PlatedDiamondArmorBootsTickEventProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("plated_diamond_armor_boots"));
 	}

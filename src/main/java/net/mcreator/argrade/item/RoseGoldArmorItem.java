@@ -102,9 +102,9 @@ public class RoseGoldArmorItem extends ArgradeModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						RoseGoldArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						RoseGoldArmorBodyTickEventProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("rose_gold_armor_chestplate"));
 		elements.items.add(
