@@ -49,7 +49,7 @@ public class RoseGoldHoeItem extends ArgradeModElements.ModElement {
 					public Ingredient func_200924_f() {
 						return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, 1));
 					}
-				}, 0, 2.6000000000000001f,
+				}, 0, 2.6f,
 						new Item.Properties().func_200916_a(ArgradeItemGroup.tab)) {
 							public boolean func_77634_r() {
 								return true;
