@@ -55,11 +55,11 @@ public class ArgradeModTest {
 	}
 
 	private static Item[] platedDiamondTools() {
-		return new Item[]{PlatedDiamondAxeItem.block, PlatedDiamondHoeItem.block, PlatedDiamondPickaxeItem.block, PlatedDiamondShovelItem.block, PlatedDiamondSwordItem.block};
+		return new Item[]{PlatedDiamondAxeItem.item, PlatedDiamondHoeItem.item, PlatedDiamondPickaxeItem.item, PlatedDiamondShovelItem.item, PlatedDiamondSwordItem.item};
 	}
 
 	private static Item[] roseGoldTools() {
-		return new Item[]{RoseGoldAxeItem.block, RoseGoldHoeItem.block, RoseGoldPickaxeItem.block, RoseGoldShovelItem.block, RoseGoldSwordItem.block};
+		return new Item[]{RoseGoldAxeItem.item, RoseGoldHoeItem.item, RoseGoldPickaxeItem.item, RoseGoldShovelItem.item, RoseGoldSwordItem.item};
 	}
 
 	@BeforeClass
@@ -73,18 +73,18 @@ public class ArgradeModTest {
 
 	@Test
 	public void loadRegistersEveryItemInSortidOrderIntoHoldersAndTheTab() {
-		List<Item> holders = new ArrayList<>(Arrays.asList(OmberItem.block, RoseGoldIngotItem.block));
+		List<Item> holders = new ArrayList<>(Arrays.asList(OmberItem.item, RoseGoldIngotItem.item));
 		holders.addAll(Arrays.asList(platedDiamondArmor()));
 		holders.addAll(Arrays.asList(platedDiamondTools()));
 		holders.addAll(Arrays.asList(roseGoldArmor()));
 		holders.addAll(Arrays.asList(roseGoldTools()));
-		holders.add(OmberedShearsItem.block);
+		holders.add(OmberedShearsItem.item);
 		assertEquals(holders, modItems());
 		for (Item item : holders)
 			assertSame(item.getRegistryName().toString(), ArgradeItemGroup.tab, item.getGroup());
 		assertSame(PlatedDiamondArmorItem.body, ArgradeItemGroup.tab.func_78016_d().getItem());
 		assertFalse(ArgradeItemGroup.tab.hasSearchBar());
-		assertTrue(RoseGoldShovelItem.block instanceof ShovelItem);
+		assertTrue(RoseGoldShovelItem.item instanceof ShovelItem);
 	}
 
 	private static PlayerEntity wearForOneTick(Item piece) {
@@ -125,9 +125,9 @@ public class ArgradeModTest {
 	}
 
 	private static void assertRepairs(Ingredient repair, boolean omber, boolean diamond, boolean roseGoldIngot) {
-		assertEquals(omber, repair.test(new ItemStack(OmberItem.block)));
+		assertEquals(omber, repair.test(new ItemStack(OmberItem.item)));
 		assertEquals(diamond, repair.test(new ItemStack(Items.field_151045_i)));
-		assertEquals(roseGoldIngot, repair.test(new ItemStack(RoseGoldIngotItem.block)));
+		assertEquals(roseGoldIngot, repair.test(new ItemStack(RoseGoldIngotItem.item)));
 	}
 
 	@Test
@@ -148,7 +148,7 @@ public class ArgradeModTest {
 	public void toolsAndShearsStayInTheGridWithOneMoreDamageUntilWornOut() {
 		List<Item> tools = new ArrayList<>(Arrays.asList(platedDiamondTools()));
 		tools.addAll(Arrays.asList(roseGoldTools()));
-		tools.add(OmberedShearsItem.block);
+		tools.add(OmberedShearsItem.item);
 		for (Item tool : tools) {
 			ItemStack stack = new ItemStack(tool);
 			stack.func_196085_b(5);
@@ -165,9 +165,9 @@ public class ArgradeModTest {
 			assertRepairs(((TieredItem) tool).getTier().func_200924_f(), true, true, false);
 		for (Item tool : roseGoldTools())
 			assertRepairs(((TieredItem) tool).getTier().func_200924_f(), false, false, true);
-		assertEquals(250, new ItemStack(OmberedShearsItem.block).func_77958_k());
-		assertEquals(8.5f, OmberedShearsItem.block.func_150893_a(new ItemStack(OmberedShearsItem.block), null), 0);
-		assertEquals(10, OmberedShearsItem.block.func_77619_b());
+		assertEquals(250, new ItemStack(OmberedShearsItem.item).func_77958_k());
+		assertEquals(8.5f, OmberedShearsItem.item.func_150893_a(new ItemStack(OmberedShearsItem.item), null), 0);
+		assertEquals(10, OmberedShearsItem.item.func_77619_b());
 	}
 
 	private static String read(String resource) throws Exception {

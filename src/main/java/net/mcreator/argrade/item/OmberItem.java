@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArgradeModElements.ModElement.Tag
 public class OmberItem extends ArgradeModElements.ModElement {
 	@ObjectHolder("argrade:omber")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OmberItem(ArgradeModElements instance) {
 		super(instance, 2);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArgradeModElements.ModElement.Tag
 public class OmberedShearsItem extends ArgradeModElements.ModElement {
 	@ObjectHolder("argrade:ombered_shears")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OmberedShearsItem(ArgradeModElements instance) {
 		super(instance, 71);

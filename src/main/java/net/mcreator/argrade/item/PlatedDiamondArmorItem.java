@@ -69,7 +69,7 @@ public class PlatedDiamondArmorItem extends ArgradeModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(OmberItem.block, 1), new ItemStack(Items.field_151045_i, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(OmberItem.item, 1), new ItemStack(Items.field_151045_i, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

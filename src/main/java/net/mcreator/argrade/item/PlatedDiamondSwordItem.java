@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArgradeModElements.ModElement.Tag
 public class PlatedDiamondSwordItem extends ArgradeModElements.ModElement {
 	@ObjectHolder("argrade:plated_diamond_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlatedDiamondSwordItem(ArgradeModElements instance) {
 		super(instance, 10);
@@ -53,7 +53,7 @@ public class PlatedDiamondSwordItem extends ArgradeModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(OmberItem.block, 1), new ItemStack(Items.field_151045_i, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(OmberItem.item, 1), new ItemStack(Items.field_151045_i, 1)});
 			}
 		}, 3, -0.8f, new Item.Properties().func_200916_a(ArgradeItemGroup.tab)) {
 			@Override

@@ -66,7 +66,7 @@ public class RoseGoldArmorItem extends ArgradeModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(RoseGoldIngotItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(RoseGoldIngotItem.item, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ public class RoseGoldHoeItem extends ArgradeModElements.ModElement {
 	 * The path must match setRegistryName below.
 	 */
 	@ObjectHolder("argrade:rose_gold_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RoseGoldHoeItem(ArgradeModElements instance) {
 		super(instance, 40);
 	}
@@ -47,7 +47,7 @@ public class RoseGoldHoeItem extends ArgradeModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.item, 1));
 					}
 				}, 0, 2.6f,
 						new Item.Properties().func_200916_a(ArgradeItemGroup.tab)) {

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArgradeModElements.ModElement.Tag
 public class RoseGoldIngotItem extends ArgradeModElements.ModElement {
 	@ObjectHolder("argrade:rose_gold_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RoseGoldIngotItem(ArgradeModElements instance) {
 		super(instance, 3);

@@ -16,7 +16,7 @@ public class RoseGoldPickaxeItem extends ArgradeModElements.ModElement {
 	 * null. The path must match setRegistryName below.
 	 */
 	@ObjectHolder("argrade:rose_gold_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RoseGoldPickaxeItem(ArgradeModElements instance) {
 		super(instance, 41);
 	}
@@ -46,9 +46,9 @@ public class RoseGoldPickaxeItem extends ArgradeModElements.ModElement {
 						return 22;
 					}
 
-					// Reads RoseGoldIngotItem.block at each call rather than capturing it once.
+					// Reads RoseGoldIngotItem.item at each call rather than capturing it once.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.item, 1));
 					}
 				}, 1, 20f,
 						new Item.Properties().func_200916_a(ArgradeItemGroup.tab)) {

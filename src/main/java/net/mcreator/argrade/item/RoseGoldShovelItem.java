@@ -16,7 +16,7 @@ public class RoseGoldShovelItem extends ArgradeModElements.ModElement {
 	 * The path must match setRegistryName below.
 	 */
 	@ObjectHolder("argrade:rose_gold_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RoseGoldShovelItem(ArgradeModElements instance) {
 		super(instance, 42);
 	}
@@ -47,7 +47,7 @@ public class RoseGoldShovelItem extends ArgradeModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.item, 1));
 					}
 				}, 1, 16f,
 						new Item.Properties().func_200916_a(ArgradeItemGroup.tab)) {

@@ -16,7 +16,7 @@ public class RoseGoldSwordItem extends ArgradeModElements.ModElement {
 	 * The path must match setRegistryName below.
 	 */
 	@ObjectHolder("argrade:rose_gold_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RoseGoldSwordItem(ArgradeModElements instance) {
 		super(instance, 43);
 	}
@@ -47,7 +47,7 @@ public class RoseGoldSwordItem extends ArgradeModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.item, 1));
 					}
 				}, 3, 28f,
 						new Item.Properties().func_200916_a(ArgradeItemGroup.tab)) {
