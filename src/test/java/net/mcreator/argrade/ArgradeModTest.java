@@ -43,7 +43,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import standin.GameHost;
 
-/** Loads the mod once through the stand-in host, as the game would, then checks each job. */
+/** Loads the mod once through the stand-in host, as the game would, then checks what its items do. */
 public class ArgradeModTest {
 	// Holder fields are read in methods: the class initialiser runs before the mod is loaded.
 	private static Item[] platedDiamondArmor() {
